@@ -1,0 +1,16 @@
+package org.cocos2dx.cpp;
+
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Each run builds a new AdRequest and passes it to mAdView.
+ */
+final    class LoadBannerRunnable implements Runnable {
+
+    @Override
+    public void run() {
+        AdRequest adRequest = new AdRequest.Builder().a();
+        AppActivity.mAdView.a(adRequest);
+
+    }
+}
