@@ -1,0 +1,35 @@
+// Stand-in for the ads SDK's banner: a solid view that reports loads and clicks.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+    private AdListener listener;
+
+    public AdView(Context context) {
+        super(context);
+        setBackgroundColor(0xFF1E6E3C);
+        setOnClickListener(view -> {
+            listener.o();
+            listener.e();
+            listener.c();
+            listener.a();
+        });
+    }
+
+    public void setAdListener(AdListener adListener) {
+        listener = adListener;
+    }
+
+    public void a(AdRequest request) {
+        listener.d();
+    }
+
+    public void b() {
+    }
+
+    public void c() {
+    }
+}
