@@ -1,8 +1,7 @@
-// Replacement for androidx: hands each call on to android.app.Notification.Builder.
+// Replacement for androidx: the platform's android.app.Notification.Builder under androidx's name.
 package androidx.core.app;
 
 import android.app.Notification;
-import android.app.PendingIntent;
 import android.content.Context;
 
 public class NotificationCompat {
@@ -15,26 +14,6 @@ public class NotificationCompat {
 
         public Builder(Context context) {
             super(context);
-        }
-
-        public void a(int icon) {
-            setSmallIcon(icon);
-        }
-
-        public void c(CharSequence title) {
-            setContentTitle(title);
-        }
-
-        public void b(CharSequence text) {
-            setContentText(text);
-        }
-
-        public void a(PendingIntent intent) {
-            setContentIntent(intent);
-        }
-
-        public Notification a() {
-            return build();
         }
     }
 }

@@ -37,30 +37,30 @@ public class NotificationPublisher extends BroadcastReceiver {
 
             NotificationCompat.Builder notification =
                     new NotificationCompat.Builder(context, "channel-01");
-            notification.a(R.mipmap.ic_launcher);
-            notification.c("Christmas Fever: Cooking Games");
-            notification.b("Enjoying...");
+            notification.setSmallIcon(R.mipmap.ic_launcher);
+            notification.setContentTitle("Christmas Fever: Cooking Games");
+            notification.setContentText("Enjoying...");
             Intent notificationIntent = new Intent(context, AppActivity.class);
             // CLEAR_TOP with SINGLE_TOP brings an already running AppActivity forward instead of
             // stacking a new copy.
             notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-            notification.a(pendingIntent);
-            notificationManager.notify(1, notification.a());
+            notification.setContentIntent(pendingIntent);
+            notificationManager.notify(1, notification.build());
         } else {
             NotificationCompat.Builder notification =
                     new NotificationCompat.Builder(context);
-            notification.a(R.mipmap.ic_launcher);
-            notification.c("Christmas Fever: Cooking Games");
-            notification.b("Enjoying...");
+            notification.setSmallIcon(R.mipmap.ic_launcher);
+            notification.setContentTitle("Christmas Fever: Cooking Games");
+            notification.setContentText("Enjoying...");
 
             Intent notificationIntent = new Intent(context, AppActivity.class);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            notification.a(pendingIntent);
+            notification.setContentIntent(pendingIntent);
 
 
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            notificationManager.notify(1, notification.a());
+            notificationManager.notify(1, notification.build());
         }
 
 
