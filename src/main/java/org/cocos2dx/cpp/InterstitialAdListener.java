@@ -15,13 +15,11 @@ class InterstitialAdListener extends AdListener {
     @Override
     public void a() {
         if (!AppActivity.intertial.b()) {
-            AdRequest adRequest = new AdRequest.Builder().a();
-            AppActivity.intertial.a(adRequest);
+            AppActivity.intertial.a(new AdRequest.Builder().a());
         }
     }
 
     InterstitialAdListener(AppActivity appActivity) {
-        super();
         activity = appActivity;
     }
 }

@@ -5,12 +5,11 @@ import com.google.android.gms.ads.AdRequest;
 /**
  * Each run builds a new AdRequest and passes it to mAdView.
  */
-final    class LoadBannerRunnable implements Runnable {
+final class LoadBannerRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdRequest adRequest = new AdRequest.Builder().a();
-        AppActivity.mAdView.a(adRequest);
+        AppActivity.mAdView.a(new AdRequest.Builder().a());
 
     }
 }

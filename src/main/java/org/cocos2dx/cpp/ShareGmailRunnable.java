@@ -2,7 +2,7 @@ package org.cocos2dx.cpp;
 
 import android.os.Environment;
 
-final    class ShareGmailRunnable implements Runnable {
+final class ShareGmailRunnable implements Runnable {
 
     @Override
     public void run() {

@@ -2,7 +2,7 @@ package org.cocos2dx.cpp;
 
 import android.os.Environment;
 
-final    class ShareTwitterRunnable implements Runnable {
+final class ShareTwitterRunnable implements Runnable {
 
     @Override
     public void run() {
