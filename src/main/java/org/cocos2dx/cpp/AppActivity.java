@@ -39,7 +39,7 @@ public class AppActivity extends Activity {
 
         intertial = new InterstitialAd();
         intertial.setAdListener(new InterstitialAdListener(this));
-        intertial.a(new AdRequest.Builder().a());
+        intertial.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

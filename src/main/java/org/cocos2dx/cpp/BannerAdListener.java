@@ -5,33 +5,33 @@ import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Most callbacks only log under "Ads=". d() also calls b() and then c() on the static banner.
+ * Most callbacks only log under "Ads=". onAdLoaded() also calls b() and then c() on the static banner.
  */
 final class BannerAdListener extends AdListener {
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Log.d("Ads=", "Closed");
     }
 
     @Override
-    public void c() {
+    public void onAdLeftApplication() {
         Log.d("Ads=", "LEFT");
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         AppActivity.mAdView.b();
         AppActivity.mAdView.c();
         Log.d("Ads=", "LOAD");
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
         Log.d("Ads=", "OPEN");
     }
 
     @Override
-    public void o() {
+    public void onAdClicked() {
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Serves the static AppActivity.intertial. The stored activity is kept, but a() reaches the ad
+ * Serves the static AppActivity.intertial. The stored activity is kept, but onAdClosed() reaches the ad
  * only through the static field.
  */
 class InterstitialAdListener extends AdListener {
@@ -13,9 +13,9 @@ class InterstitialAdListener extends AdListener {
 
     // Requests a new interstitial once the current one is no longer loaded
     @Override
-    public void a() {
-        if (!AppActivity.intertial.b()) {
-            AppActivity.intertial.a(new AdRequest.Builder().a());
+    public void onAdClosed() {
+        if (!AppActivity.intertial.isLoaded()) {
+            AppActivity.intertial.loadAd(new AdRequest.Builder().build());
         }
     }
 

@@ -9,7 +9,7 @@ final class LoadBannerRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppActivity.mAdView.a(new AdRequest.Builder().a());
+        AppActivity.mAdView.loadAd(new AdRequest.Builder().build());
 
     }
 }

@@ -4,9 +4,9 @@ final class ShowInterstitialRunnable implements Runnable {
 
     @Override
     public void run() {
-        // When b() is false, nothing is shown.
-        if (AppActivity.intertial.b()) {
-            AppActivity.intertial.c();
+        // When isLoaded() is false, nothing is shown.
+        if (AppActivity.intertial.isLoaded()) {
+            AppActivity.intertial.show();
         }
     }
 }

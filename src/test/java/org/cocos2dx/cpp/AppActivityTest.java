@@ -44,7 +44,7 @@ public class AppActivityTest {
     public void start() {
         assertEquals(launch().get(), me);
         assertTrue(mAdView.isShown());
-        assertTrue(intertial.b());
+        assertTrue(intertial.isLoaded());
     }
 
     @Test
@@ -66,17 +66,17 @@ public class AppActivityTest {
         intertial = new InterstitialAd();
         intertial.setAdListener(new InterstitialAdListener(activity) {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 closed[0]++;
-                super.a();
+                super.onAdClosed();
             }
         });
         showInterstitial();
         assertEquals(0, closed[0]);
-        intertial.a(new AdRequest.Builder().a());
+        intertial.loadAd(new AdRequest.Builder().build());
         showInterstitial();
         assertEquals(1, closed[0]);
-        assertTrue(intertial.b());
+        assertTrue(intertial.isLoaded());
     }
 
     @Test

@@ -12,10 +12,10 @@ public class AdView extends View {
         super(context);
         setBackgroundColor(0xFF1E6E3C);
         setOnClickListener(view -> {
-            listener.o();
-            listener.e();
-            listener.c();
-            listener.a();
+            listener.onAdClicked();
+            listener.onAdOpened();
+            listener.onAdLeftApplication();
+            listener.onAdClosed();
         });
     }
 
@@ -23,8 +23,8 @@ public class AdView extends View {
         listener = adListener;
     }
 
-    public void a(AdRequest request) {
-        listener.d();
+    public void loadAd(AdRequest request) {
+        listener.onAdLoaded();
     }
 
     public void b() {

@@ -10,16 +10,16 @@ public class InterstitialAd {
         listener = adListener;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         loaded = false;
-        listener.a();
+        listener.onAdClosed();
     }
 }
