@@ -1,4 +1,4 @@
-// Replacement for androidx: the platform's android.app.Notification.Builder under androidx's name.
+// Replacement for androidx: the platform's Notification.Builder under androidx's name.
 package androidx.core.app;
 
 import android.app.Notification;

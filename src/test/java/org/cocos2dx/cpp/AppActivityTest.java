@@ -1,8 +1,7 @@
 package org.cocos2dx.cpp;
 
 import static org.cocos2dx.cpp.AppActivity.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -36,10 +35,6 @@ public class AppActivityTest {
         return Robolectric.buildActivity(AppActivity.class, intent).setup();
     }
 
-    private static List<String> adsLog() {
-        return ShadowLog.getLogsForTag("Ads=").stream().map(item -> item.msg).toList();
-    }
-
     @Test
     public void start() {
         assertEquals(launch().get(), me);
@@ -56,12 +51,13 @@ public class AppActivityTest {
         showBanner();
         assertEquals(View.VISIBLE, mAdView.getVisibility());
         mAdView.performClick();
-        assertEquals(List.of("LOAD", "LOAD", "OPEN", "LEFT", "Closed"), adsLog());
+        var log = ShadowLog.getLogsForTag("Ads=").stream().map(item -> item.msg).toList();
+        assertEquals(List.of("LOAD", "LOAD", "OPEN", "LEFT", "Closed"), log);
     }
 
     @Test
     public void interstitial() {
-        AppActivity activity = launch().get();
+        var activity = launch().get();
         int[] closed = {0};
         intertial = new InterstitialAd();
         intertial.setAdListener(new InterstitialAdListener(activity) {
@@ -104,7 +100,7 @@ public class AppActivityTest {
 
     @Test
     public void reminder() throws Exception {
-        AppActivity activity = launch().pause().stop().get();
+        var activity = launch().pause().stop().get();
         var alarm = shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         assertEquals(SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_DAY, alarm.getTriggerAtMs());
         alarm.operation.send();

@@ -12,7 +12,6 @@ public class AdView extends View {
         super(context);
         setBackgroundColor(0xFF1E6E3C);
         setOnClickListener(view -> {
-            listener.onAdClicked();
             listener.onAdOpened();
             listener.onAdLeftApplication();
             listener.onAdClosed();
