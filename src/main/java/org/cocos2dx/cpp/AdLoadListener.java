@@ -1,14 +1,14 @@
 package org.cocos2dx.cpp;
 
 /**
- * Keeps the owning AppActivity, and a() ignores the result it receives.
+ * Keeps the owning AppActivity, and onInitializationComplete() ignores the result it receives.
  */
-class AdLoadListener implements com.google.android.gms.ads.e.c_2 {
+class AdLoadListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     final AppActivity activity;
 
     @Override
-    public void a(com.google.android.gms.ads.e.b_2 result) {
+    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus result) {
     }
 
     AdLoadListener(AppActivity appActivity) {

@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK's start-up status: carries nothing.
-package com.google.android.gms.ads.e;
-
-public class b_2 {
-}
